@@ -1,0 +1,10 @@
+package net.mcreator.factorystuff.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class FactoryButtonBlock extends ButtonBlock {
+	public FactoryButtonBlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
+	}
+}
